@@ -107,8 +107,9 @@ public class ChannelSDK {
             @Override
             public void onNoAdError(AdError adError) {
                 Log.e(TAG, "onNoAdError:" + adError.getFullErrorInfo());
-                // Continues to the permission step when no ad is available; the timer is not
-                // cancelled, so checkPermission may also run from the fallback.
+                // Continues to the permission step when no ad is available; the timer is
+                // cancelled so that the fallback does not call checkPermission a second time.
+                timer.cancel();
                 SplashActivity.mSplashAct.checkPermission();
             }
 

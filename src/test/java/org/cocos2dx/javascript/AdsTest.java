@@ -21,11 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -35,11 +33,7 @@ public class AdsTest {
     private static final String ALL_ZERO = Game.DEFAULT_RATES.replaceAll("\\d+", "0");
 
     private static List<String> adEvents() {
-        List<String> events = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("===why=")) {
-            events.add(item.msg);
-        }
-        return events;
+        return Game.logs("===why=");
     }
 
     @Test
@@ -88,7 +82,7 @@ public class AdsTest {
         assertTrue(video.get().isFinishing());
         video.pause().stop().destroy();
 
-        assertTrue(Game.scripts().contains("MyAdManagerG.showVideoBack(1)"));
+        assertTrue(Game.scripts("").contains("MyAdManagerG.showVideoBack(1)"));
         assertEquals(Arrays.asList("onVideoStart", "onVideoEnd", "onVideoClose"), adEvents());
     }
 
@@ -97,15 +91,7 @@ public class AdsTest {
         Game game = Game.start();
         MyAdManager.getInstance().initAllAdRate(ALL_ZERO, game.app, false);
         MyAdManager.showVideo();
-        assertEquals(Collections.singletonList("MyAdManagerG.showVideoBack(4)"), scriptsOf("MyAdManagerG"));
-    }
-
-    private static List<String> scriptsOf(String prefix) {
-        List<String> scripts = new ArrayList<>();
-        for (String script : Game.scripts()) {
-            if (script.startsWith(prefix)) scripts.add(script);
-        }
-        return scripts;
+        assertEquals(Collections.singletonList("MyAdManagerG.showVideoBack(4)"), Game.scripts("MyAdManagerG"));
     }
 
     @Test
@@ -125,7 +111,7 @@ public class AdsTest {
         assertTrue(video.get().isFinishing());
         video.pause().stop().destroy();
         assertNull(GlobalActivityLifecycle.jumpAdLayout);
-        List<String> scripts = scriptsOf("MyAdManagerG");
+        List<String> scripts = Game.scripts("MyAdManagerG");
         assertTrue(scripts.contains("MyAdManagerG.showVideoBack(-1)"));
         assertFalse(scripts.contains("MyAdManagerG.showVideoBack(1)"));
     }
@@ -139,7 +125,7 @@ public class AdsTest {
         MyAdManager.setJumpADButton(true);
         ((ViewGroup) GlobalActivityLifecycle.jumpAdLayout).getChildAt(0).performClick();
         assertFalse(video.get().isFinishing());
-        assertEquals(Collections.emptyList(), scriptsOf("MyAdManagerG"));
+        assertEquals(Collections.emptyList(), Game.scripts("MyAdManagerG"));
     }
 
     @Test
@@ -169,7 +155,7 @@ public class AdsTest {
         Game game = Game.start();
         MyAdManager.showNativeExpressAd(0.8f, 0.25f, 0f, 0.3f, 2000);
         FrameLayout xinxi = game.app.xinxiLayout;
-        assertEquals(Collections.singletonList("MyAdManagerG.showNativeAdBack(1)"), scriptsOf("MyAdManagerG"));
+        assertEquals(Collections.singletonList("MyAdManagerG.showNativeAdBack(1)"), Game.scripts("MyAdManagerG"));
         assertEquals(View.VISIBLE, xinxi.getVisibility());
         assertEquals(1150, ((FrameLayout.LayoutParams) xinxi.getLayoutParams()).topMargin);
         assertEquals((int) (o.c(game.app) * 0.8f), xinxi.getChildAt(0).getLayoutParams().width);

@@ -2,6 +2,7 @@ package org.cocos2dx.javascript;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -26,6 +27,7 @@ import device.id.zui.ZuiStub;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
@@ -130,13 +132,21 @@ public class DeviceTest {
 
     @Test
     public void locationComesFromGaode() throws Exception {
-        Game game = Game.start();
+        // the game screen starts Gaode, which answers 12 without location permission
+        Game.reset();
+        AppActivity game = Robolectric.buildActivity(AppActivity.class).setup().get();
+        for (int wait = 0; wait < 100 && Game.logs("==GaodeManager=").isEmpty(); wait++) {
+            Thread.sleep(100);
+        }
+        assertTrue(Game.logs("==GaodeManager=").get(0).startsWith("location failed: 12 "));
+        assertEquals("", new JSONObject(Utility.getLocationInfo()).getString("city"));
+
         AMapLocation location = new AMapLocation("lbs");
         location.setErrorCode(0);
         location.setProvince("广东省");
         location.setCity("深圳市");
         location.setDistrict("南山区");
-        new GaodeManager(game.app).onLocationChanged(location);
+        new GaodeManager(game).onLocationChanged(location);
         JSONObject info = new JSONObject(Utility.getLocationInfo());
         assertEquals("广东省", info.getString("province"));
         assertEquals("深圳市", info.getString("city"));
@@ -144,7 +154,7 @@ public class DeviceTest {
 
         AMapLocation failed = new AMapLocation("lbs");
         failed.setErrorCode(12);
-        new GaodeManager(game.app).onLocationChanged(failed);
+        new GaodeManager(game).onLocationChanged(failed);
         assertEquals("南山区", new JSONObject(Utility.getLocationInfo()).getString("district"));
     }
 

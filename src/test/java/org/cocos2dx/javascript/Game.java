@@ -91,12 +91,21 @@ class Game {
         return game;
     }
 
-    /** Each script the engine stand-in was handed, after the main looper ran. */
-    static List<String> scripts() {
+    /** The messages logged under the tag, after the main looper ran. */
+    static List<String> logs(String tag) {
         idle();
+        List<String> messages = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+            messages.add(item.msg);
+        }
+        return messages;
+    }
+
+    /** Each script starting with the prefix that the engine stand-in was handed. */
+    static List<String> scripts(String prefix) {
         List<String> scripts = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(Cocos2dxJavascriptJavaBridge.TAG)) {
-            scripts.add(item.msg);
+        for (String script : logs(Cocos2dxJavascriptJavaBridge.TAG)) {
+            if (script.startsWith(prefix)) scripts.add(script);
         }
         return scripts;
     }

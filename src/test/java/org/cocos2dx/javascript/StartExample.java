@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 /**
  * The README's start command: launches the app as the launcher does and prints what it went
@@ -19,11 +18,7 @@ public class StartExample {
         Game game = new Game().launchSplash().grantAndFollow();
 
         System.out.println("Activities: " + String.join(" -> ", game.activities));
-        StringBuilder splash = new StringBuilder();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("==why=")) {
-            splash.append(' ').append(item.msg);
-        }
-        System.out.println("Splash ad:" + splash);
+        System.out.println("Splash ad: " + String.join(", ", Game.logs("==why=")));
         ViewGroup content = game.app.findViewById(android.R.id.content);
         System.out.println("Game screen holds:");
         for (int index = 0; index < content.getChildCount(); index++) {
@@ -32,6 +27,6 @@ public class StartExample {
             System.out.println("  " + name + ": " + child.getClass().getSimpleName()
                     + (child.getVisibility() == View.VISIBLE ? " visible" : " invisible"));
         }
-        System.out.println("Scripts handed to the engine: " + Game.scripts());
+        System.out.println("Scripts handed to the engine: " + Game.scripts(""));
     }
 }

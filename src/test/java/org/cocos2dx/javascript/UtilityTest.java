@@ -11,8 +11,11 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
+
+import com.umeng.commonsdk.UMConfigure;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,8 +102,7 @@ public class UtilityTest {
         Utility.openKefu("意见反馈", "https://support.example.com/products/1", "openid=42&nickname=player");
         Game.idle();
         TuXiaoChaoFeedbackActivity page = (TuXiaoChaoFeedbackActivity) game.follow(game.app).get();
-        android.view.ViewGroup layout = (android.view.ViewGroup) page.findViewById(android.R.id.content);
-        android.view.ViewGroup column = (android.view.ViewGroup) layout.getChildAt(0);
+        ViewGroup column = (ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("意见反馈", ((TextView) column.getChildAt(0)).getText().toString());
         assertTrue(column.getChildAt(1) instanceof WebView);
     }
@@ -110,20 +112,14 @@ public class UtilityTest {
         Game.start();
         Utility.sendEventInfo("level_pass", "3");
         Game.idle();
+        // the app started UMeng with its channel; its init cannot finish here (see the README)
+        assertEquals(Utility.getChannel(), UMConfigure.sChannel);
     }
 
     @Test
     public void logLineWithQuotesIsOneWellFormedScriptCall() {
         Game.start();
         Utility.setLoginfo("say \"hi\"); alert(1); (\"");
-        assertEquals(Collections.singletonList("UtilityG.setLog(\"say \\\"hi\\\"); alert(1); (\\\"\")"), logScripts());
-    }
-
-    private static java.util.List<String> logScripts() {
-        java.util.List<String> scripts = new java.util.ArrayList<>();
-        for (String script : Game.scripts()) {
-            if (script.startsWith("UtilityG.setLog")) scripts.add(script);
-        }
-        return scripts;
+        assertEquals(Collections.singletonList("UtilityG.setLog(\"say \\\"hi\\\"); alert(1); (\\\"\")"), Game.scripts("UtilityG.setLog"));
     }
 }

@@ -28,7 +28,7 @@ import lib.admix.core.config.model.AdType;
 
 public class i {
     private static final String TAG = "AdMix";
-    public static final int ERROR_NO_AD = -1;
+    private static final int ERROR_NO_AD = -1;
     private static i instance;
 
     private final Handler handler = new Handler(Looper.getMainLooper());

@@ -72,12 +72,17 @@ public class AdsTest {
         assertEquals(40, config.getRate(AdPlatform.KS.getId(), AdType.INFO_DRAW_AD.getId()));
     }
 
+    /** The script asks for a reward video; the ad's full-screen activity opens. */
+    private static ActivityController<? extends Activity> openVideo(Game game) {
+        MyAdManager.showVideo();
+        Game.idle();
+        return game.follow(game.app);
+    }
+
     @Test
     public void rewardVideoWatchedToTheEndRewards() {
         Game game = Game.start();
-        MyAdManager.showVideo();
-        Game.idle();
-        ActivityController<? extends Activity> video = game.follow(game.app);
+        ActivityController<? extends Activity> video = openVideo(game);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(RewardVideoActivity.VIDEO_MILLIS));
         assertTrue(video.get().isFinishing());
         video.pause().stop().destroy();
@@ -99,9 +104,7 @@ public class AdsTest {
         Game game = Game.start();
         MyAdManager.showVideoTips(true);
         MyAdManager.setCanJumpAD(true);
-        MyAdManager.showVideo();
-        Game.idle();
-        ActivityController<? extends Activity> video = game.follow(game.app);
+        ActivityController<? extends Activity> video = openVideo(game);
         assertEquals(game.app.getString(R.string.video_tips), ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, GlobalActivityLifecycle.jumpAdLayout.getVisibility());
 
@@ -119,9 +122,7 @@ public class AdsTest {
     @Test
     public void skipButtonDoesNothingWhileSkippingIsOff() {
         Game game = Game.start();
-        MyAdManager.showVideo();
-        Game.idle();
-        ActivityController<? extends Activity> video = game.follow(game.app);
+        ActivityController<? extends Activity> video = openVideo(game);
         MyAdManager.setJumpADButton(true);
         ((ViewGroup) GlobalActivityLifecycle.jumpAdLayout).getChildAt(0).performClick();
         assertFalse(video.get().isFinishing());

@@ -4,10 +4,12 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class SplashActivity extends Activity {
@@ -47,8 +49,12 @@ public class SplashActivity extends Activity {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                List<String> wanted = new ArrayList<>(Arrays.asList(PERMISSIONS));
+                if (Build.VERSION.SDK_INT >= 33) {
+                    wanted.add(Manifest.permission.POST_NOTIFICATIONS);
+                }
                 List<String> missing = new ArrayList<>();
-                for (String permission : PERMISSIONS) {
+                for (String permission : wanted) {
                     if (checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                         missing.add(permission);
                     }

@@ -37,6 +37,8 @@ public class StartTest {
         assertEquals(Arrays.asList(SplashActivity.class.getName(), AppActivity.class.getName()), game.activities);
         assertTrue(splashEvents().containsAll(Arrays.asList("onAdLoaded", "onAdShow", "onAdDismiss")));
         assertTrue(game.splash.isFinishing());
+        assertTrue(Arrays.asList(shadowOf(game.splash).getLastRequestedPermission().requestedPermissions)
+                .contains(Manifest.permission.POST_NOTIFICATIONS));
         // besides the game screen, the splash started only its permission request
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(game.splash).getNextStartedActivity().getAction());
         assertNull(shadowOf(game.splash).getNextStartedActivity());
@@ -50,7 +52,8 @@ public class StartTest {
     @Test
     public void withoutAnAdTheGameScreenOpensOnce() throws InterruptedException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.POST_NOTIFICATIONS);
         ATSDK.init(RuntimeEnvironment.getApplication(), "", "");
         Game game = new Game().launchSplash();
         assertFalse(splashEvents().contains("onAdShow"));

@@ -1,7 +1,8 @@
 /*
  * Stand-in for TopOn's splash ad (com.anythink.splashad.api, not served by any registry). No ad
  * network is reached: an ad loads when ATSDK was initialised and a placement id was given, shows
- * as a plain view in the container, and is dismissed at once.
+ * as a plain view in the container, and is dismissed at once. A loaded ad stays cached for its
+ * placement until it is shown.
  */
 package com.anythink.splashad.api;
 
@@ -17,11 +18,14 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATSDK;
 import com.anythink.core.api.AdError;
 
+import java.util.HashSet;
+import java.util.Set;
+
 public class ATSplashAd {
+    private static final Set<String> readyPlacements = new HashSet<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final String placementId;
     private final ATSplashExListener listener;
-    private boolean ready;
     private View adView;
 
     public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int fetchTimeout, String defaultConfig) {
@@ -30,7 +34,7 @@ public class ATSplashAd {
     }
 
     public boolean isAdReady() {
-        return ready;
+        return readyPlacements.contains(placementId);
     }
 
     public void loadAd() {
@@ -40,14 +44,14 @@ public class ATSplashAd {
             handler.post(() -> listener.onNoAdError(new AdError("no splash placement id")));
         } else {
             handler.post(() -> {
-                ready = true;
+                readyPlacements.add(placementId);
                 listener.onAdLoaded(false);
             });
         }
     }
 
     public void show(Activity activity, ViewGroup container) {
-        ready = false;
+        readyPlacements.remove(placementId);
         adView = new View(activity);
         adView.setBackgroundColor(Color.rgb(0x30, 0x6E, 0xC8));
         container.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -137,19 +137,19 @@ public class ChannelSDK {
             }
         };
 
+        // fallback: continue after 8 seconds if no ad has been shown
+        this.timer = new Timer();
         // The 5000 ms fetch timeout is shorter than the 8000 ms fallback below.
         splashAd = new ATSplashAd(SplashActivity.mSplashAct, Constants.toponOpenScreenId, mSplashAdListener, 5000, "");
         if (splashAd.isAdReady()) {
-            // An ad that is already cached is shown at once without loading.
+            // An ad that is already cached is shown at once without loading; its dismissal
+            // continues, so no fallback is scheduled.
             splashAd.show(SplashActivity.mSplashAct, container);
+            return;
         } else {
             splashAd.loadAd();
         }
 
-        // fallback: continue after 8 seconds if no ad has been shown
-        this.timer = new Timer();
-        // The timer is created after the ad request, so onAdLoaded may run before it is assigned
-        // and dereference a null field.
         this.timer.schedule(new TimerTask() {
             @Override
             public void run() {

@@ -14,6 +14,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.anythink.core.api.ATSDK;
+import com.anythink.splashad.api.ATSplashAd;
+import com.anythink.splashad.api.ATSplashExListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.List;
 
@@ -49,20 +52,40 @@ public class StartTest {
         }
     }
 
-    @Test
-    public void withoutAnAdTheGameScreenOpensOnce() throws InterruptedException {
+    private static void grantAll() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.POST_NOTIFICATIONS);
-        ATSDK.init(RuntimeEnvironment.getApplication(), "", "");
-        Game game = new Game().launchSplash();
-        assertFalse(splashEvents().contains("onAdShow"));
-        assertEquals(AppActivity.class.getName(), shadowOf(game.splash).getNextStartedActivity().getComponent().getClassName());
+    }
 
-        // the splash ad's 8-second fallback timer must not open the game screen again
+    /** The splash starts the game screen, and its 8-second fallback timer must not start it again. */
+    private static void opensTheGameScreenOnce(Game game) throws InterruptedException {
+        assertEquals(AppActivity.class.getName(), shadowOf(game.splash).getNextStartedActivity().getComponent().getClassName());
         Thread.sleep(8500);
         Game.idle();
         assertNull(shadowOf(game.splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void withoutAnAdTheGameScreenOpensOnce() throws InterruptedException {
+        grantAll();
+        ATSDK.init(RuntimeEnvironment.getApplication(), "", "");
+        Game game = new Game().launchSplash();
+        assertFalse(splashEvents().contains("onAdShow"));
+        opensTheGameScreenOnce(game);
+    }
+
+    @Test
+    public void aCachedAdIsShownAtOnceAndTheGameScreenOpensOnce() throws InterruptedException {
+        grantAll();
+        ATSplashExListener none = (ATSplashExListener) Proxy.newProxyInstance(ATSplashExListener.class.getClassLoader(),
+                new Class<?>[]{ATSplashExListener.class}, (proxy, method, args) -> null);
+        new ATSplashAd(RuntimeEnvironment.getApplication(), Constants.toponOpenScreenId, none, 5000, "").loadAd();
+        Game.idle();
+
+        Game game = new Game().launchSplash();
+        assertEquals(Arrays.asList("onAdShow", "onAdDismiss"), splashEvents());
+        opensTheGameScreenOnce(game);
     }
 
     @Test

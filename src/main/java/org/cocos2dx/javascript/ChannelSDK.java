@@ -77,10 +77,7 @@ public class ChannelSDK {
     }
 
     public void myJumpRewardVideo(){
-        // With the argument -1, this formats to "MyAdManagerG.showVideoBack(-1)" before it is sent
-        // to JavaScript.
-        String str = String.format("MyAdManagerG.showVideoBack(%s)", new Object[]{Integer.valueOf(-1)});
-        Utility.callJavaScript(str);
+        Utility.callJavaScript(String.format("MyAdManagerG.showVideoBack(%s)", -1));
     }
 
     public void initSdk2(){

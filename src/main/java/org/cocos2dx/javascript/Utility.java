@@ -114,8 +114,8 @@ public class Utility {
     }
 
     public static String getPlatform() {
-        Log.i("==getPlatform=","platCH1");
-        return "platCH1";
+        Log.i("==getPlatform=",ChannelSDK.platform);
+        return ChannelSDK.platform;
     }
 
     public static String getSystemVersion() {

@@ -62,8 +62,8 @@ public class ChannelSDK {
     }
 
     // 读取渠道名
-    public void init(Context activity) {
-        String _channel = ChannelReader.getChannel(activity);
+    public void init(Context context) {
+        String _channel = ChannelReader.getChannel(context);
         Log.d("===","_channel="+_channel);
         // Keeps the default channel when the reader returns null or an empty string.
         if(_channel != null && !_channel.equals("")){
